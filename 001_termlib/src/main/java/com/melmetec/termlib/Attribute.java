@@ -1,0 +1,5 @@
+package com.melmetec.termlib;
+
+public enum Attribute{
+    RESET, BRIGHT, DIM, UNDERSCORE, BLINK, REVERSE, HIDDEN
+}

@@ -1,0 +1,5 @@
+package com.melmetec.termlib;
+
+public enum Direction {
+    UP, DOWN, RIGHT, LEFT
+}
