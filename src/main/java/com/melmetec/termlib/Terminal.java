@@ -48,7 +48,7 @@ public class Terminal{
                 sequence = CONTROL_CODE + 33 + STYLE;
                 break;
             case MAGENTA:
-                sequence = CONTROL_CODE + "0;36"  + STYLE;
+                sequence = CONTROL_CODE + "0;35"  + STYLE;
                 break;
             case CYAN:
                 sequence = CONTROL_CODE + "0;36"  + STYLE;
@@ -82,7 +82,7 @@ public class Terminal{
                 sequence = CONTROL_CODE + (33 + 10) + STYLE;
                 break;
             case MAGENTA:
-                sequence = CONTROL_CODE + (36 + 10) + STYLE;
+                sequence = CONTROL_CODE + (35 + 10) + STYLE;
                 break;
             case CYAN:
                 sequence = CONTROL_CODE + (36 + 10) + STYLE;

@@ -1,0 +1,5 @@
+package com.melmetec.termlib;
+
+public enum Color {
+    BLACK, RED, GREEN, YELLOW, BLUE, MAGENTA, CYAN, WHITE
+}
