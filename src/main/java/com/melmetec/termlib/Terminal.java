@@ -101,7 +101,7 @@ public class Terminal{
 
     }
 
-    public void moveCursor(Direction direction, Integer distance) {
+    public void moveCursor(TerminalDirection direction, Integer distance) {
         switch (direction){
             case UP:
                 coord.x -= distance;
@@ -114,6 +114,22 @@ public class Terminal{
                 break;
             case RIGHT:
                 coord.y += distance;
+                break;
+            case UPRIGHT:
+                coord.x -= distance;
+                coord.y += distance;
+                break;
+            case DOWNRIGHT:
+                coord.x += distance;
+                coord.y += distance;
+                break;
+            case DOWNLEFT:
+                coord.x += distance;
+                coord.y -= distance;
+                break;
+            case UPLEFT:
+                coord.x -= distance;
+                coord.y -= distance;
                 break;
             default:
                 break;
