@@ -98,7 +98,7 @@ public class Terminal{
     }
 
     public void setUnderline() {
-
+        command(4 + STYLE);
     }
 
     public void moveCursor(TerminalDirection direction, Integer distance) {
@@ -142,6 +142,6 @@ public class Terminal{
     }
 
     private void command(String message) {
-
+        System.out.print(CONTROL_CODE + message);
     }
 }
