@@ -138,7 +138,8 @@ public class Terminal{
     }
 
     public void setChar(char code) {
-
+        System.out.print(code);
+        moveTo(coord.x, coord.y);
     }
 
     private void command(String message) {
