@@ -48,13 +48,13 @@ public class Terminal{
                 sequence = CONTROL_CODE + 33 + STYLE;
                 break;
             case MAGENTA:
-                sequence = CONTROL_CODE + "0;35"  + STYLE;
+                sequence = CONTROL_CODE + 35 + STYLE;
                 break;
             case CYAN:
-                sequence = CONTROL_CODE + "0;36"  + STYLE;
+                sequence = CONTROL_CODE + 36 + STYLE;
                 break;
             case WHITE:
-                sequence = CONTROL_CODE + "0;37"  + STYLE;
+                sequence = CONTROL_CODE + 37 + STYLE;
                 break;
             default:
                 break;

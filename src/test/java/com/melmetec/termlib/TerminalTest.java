@@ -35,7 +35,7 @@ public class TerminalTest {
 
     @Test
     public void setColorPrintsForegroundCodes() {
-        assertEquals("\033[34m\033[0;35m\033[0;36m", printed(() -> {
+        assertEquals("\033[34m\033[35m\033[36m", printed(() -> {
             terminal.setColor(Color.BLUE);
             terminal.setColor(Color.MAGENTA);
             terminal.setColor(Color.CYAN);
@@ -53,7 +53,7 @@ public class TerminalTest {
 
     @Test
     public void resetStyleSetsWhiteThenResets() {
-        assertEquals("\033[0;37m\033[0m", printed(terminal::resetStyle));
+        assertEquals("\033[37m\033[0m", printed(terminal::resetStyle));
     }
 
     @Test
