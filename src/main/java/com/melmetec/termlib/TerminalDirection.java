@@ -13,7 +13,7 @@ public enum TerminalDirection {
      */
     DOWN,
     /**
-     * Direction right, e.g move to the right
+     * Direction right, e.g. move to the right
      */
     RIGHT,
     /**
